@@ -22,12 +22,10 @@ public class ProfilesService
     private final static QName PROFILESSERVICE_QNAME = new QName("http://calrorix.ac.za/integration/profiles/soap", "ProfilesService");
 
     static {
-        URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/admin/Software-Development/ExampleCorp/rio_all/components/clients/wits/integration-api/src/main/resources/contracts/profiles/profiles-soap.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        URL url = ProfilesService.class.getResource("/contracts/profiles/profiles-soap.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/contracts/profiles/profiles-soap.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         PROFILESSERVICE_WSDL_LOCATION = url;
         PROFILESSERVICE_EXCEPTION = e;

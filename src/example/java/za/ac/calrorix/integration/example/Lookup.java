@@ -1,0 +1,46 @@
+/*
+ * The library's example: looks up a profile, a budget centre and a staff member's approver
+ * chain through the generated clients, and prints what the integration server answers.
+ * Arguments: a profile id, a budget centre code and a staff code.
+ */
+package za.ac.calrorix.integration.example;
+
+import za.ac.calrorix.integration.profiles.EmploymentInfo;
+import za.ac.calrorix.integration.profiles.LegalIdentification;
+import za.ac.calrorix.integration.profiles.ProfileInfo;
+import za.ac.calrorix.integration.profiles.ProfileRequest;
+import za.ac.calrorix.integration.profiles.soap.ProfilesService;
+import za.ac.calrorix.integration.profiles.soap.UnknownProfile;
+
+public class Lookup {
+
+    public static void main(String[] args) throws Exception {
+        profile(args[0]);
+    }
+
+    private static void profile(String id) throws Exception {
+        ProfileRequest request = new ProfileRequest();
+        request.setProfile(id);
+        try {
+            ProfileInfo profile = new ProfilesService().getProfilesSOAP().getProfile(request).getProfile();
+            System.out.printf("Profile %s: %s %s, %s, born %s, %s%n", profile.getId(), profile.getName().getFirstName(),
+                    profile.getName().getLastName(), profile.getGender(), profile.getDateOfBirth(),
+                    profile.getContact().getEmailAddress());
+            for (LegalIdentification identification : profile.getIdentification()) {
+                System.out.printf("  %s %s (%s)%n", identification.getType(), identification.getIdentifier(),
+                        identification.getCountry());
+            }
+            EmploymentInfo employment = profile.getEmployment();
+            if (employment != null) {
+                System.out.printf("  %s, %s, %s, paid by %s%n",
+                        employment.getRole() == null ? "no role" : employment.getRole().getName(),
+                        employment.getContractType(),
+                        employment.isActive() ? "active" : "ended " + employment.getTerminatedOn(),
+                        employment.getPaidByBudgetCentre());
+            }
+        } catch (UnknownProfile e) {
+            System.out.printf("%s (profile %s)%n", e.getMessage(), e.getFaultInfo().getProfile());
+        }
+    }
+
+}
