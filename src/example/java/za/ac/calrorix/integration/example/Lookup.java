@@ -5,6 +5,10 @@
  */
 package za.ac.calrorix.integration.example;
 
+import za.ac.calrorix.integration.budgetcentres.BudgetCentreInfo;
+import za.ac.calrorix.integration.budgetcentres.BudgetCentreInfoRequest;
+import za.ac.calrorix.integration.budgetcentres.soap.BudgetCentresService;
+import za.ac.calrorix.integration.budgetcentres.soap.UnknownBudgetCentre;
 import za.ac.calrorix.integration.profiles.EmploymentInfo;
 import za.ac.calrorix.integration.profiles.LegalIdentification;
 import za.ac.calrorix.integration.profiles.ProfileInfo;
@@ -16,6 +20,7 @@ public class Lookup {
 
     public static void main(String[] args) throws Exception {
         profile(args[0]);
+        budgetCentre(args[1]);
     }
 
     private static void profile(String id) throws Exception {
@@ -40,6 +45,26 @@ public class Lookup {
             }
         } catch (UnknownProfile e) {
             System.out.printf("%s (profile %s)%n", e.getMessage(), e.getFaultInfo().getProfile());
+        }
+    }
+
+    private static void budgetCentre(String code) throws Exception {
+        BudgetCentreInfoRequest request = new BudgetCentreInfoRequest();
+        request.setBudgetCentre(code);
+        try {
+            BudgetCentreInfo centre = new BudgetCentresService().getBudgetCentresSOAP().getBudgetCentreInfo(request)
+                    .getBudgetCentre();
+            System.out.printf("Budget centre %s: %s, owned by %s%n", centre.getId(), centre.getDescription(),
+                    centre.getOwner());
+            if (centre.getBelongsTo() != null) {
+                System.out.printf("  belongs to %s %s%n", centre.getBelongsTo().getId(),
+                        centre.getBelongsTo().getDescription());
+            }
+            if (centre.getPays() != null) {
+                System.out.printf("  pays %s employees%n", centre.getPays().getNumberOfEmployeesPaid());
+            }
+        } catch (UnknownBudgetCentre e) {
+            System.out.printf("%s (budget centre %s)%n", e.getMessage(), e.getFaultInfo().getBudgetCentre());
         }
     }
 

@@ -20,13 +20,10 @@ public class BudgetCentresService extends Service {
 			"BudgetCentresService");
 
 	static {
-		URL url = null;
 		WebServiceException e = null;
-		try {
-			url = new URL(
-					"file:/home/user/workspace/booking-suite/components/clients/wits/integration-api/src/main/resources/contracts/budgetCentres/budgetCentres-soap.wsdl");
-		} catch (MalformedURLException ex) {
-			e = new WebServiceException(ex);
+		URL url = BudgetCentresService.class.getResource("/contracts/budgetCentres/budgetCentres-soap.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find '/contracts/budgetCentres/budgetCentres-soap.wsdl' wsdl. Place the resource correctly in the classpath.");
 		}
 		BUDGETCENTRESSERVICE_WSDL_LOCATION = url;
 		BUDGETCENTRESSERVICE_EXCEPTION = e;
