@@ -19,6 +19,7 @@ public class StubServer {
         File data = new File(args.length > 0 ? args[0] : "stubs/data");
         Endpoint.publish("http://localhost:8080/integration/profiles", new ProfilesStub(data));
         Endpoint.publish("http://localhost:8080/integration/budgetCentres", new BudgetCentresStub(data));
+        Endpoint.publish("http://localhost:8080/integration/approval/hierarchy", new ApprovalHierarchiesStub(data));
         System.out.println("Stand-in integration server on http://localhost:8080/integration, records in " + data);
     }
 

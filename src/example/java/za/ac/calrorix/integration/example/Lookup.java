@@ -5,6 +5,10 @@
  */
 package za.ac.calrorix.integration.example;
 
+import za.ac.calrorix.integration.approval.hierarchy.ApproverHierarchyRequest;
+import za.ac.calrorix.integration.approval.hierarchy.StaffMemberInfo;
+import za.ac.calrorix.integration.approval.hierarchy.soap.ApprovalHierarchiesService;
+import za.ac.calrorix.integration.approval.hierarchy.soap.NoSuchStaffMember;
 import za.ac.calrorix.integration.budgetcentres.BudgetCentreInfo;
 import za.ac.calrorix.integration.budgetcentres.BudgetCentreInfoRequest;
 import za.ac.calrorix.integration.budgetcentres.soap.BudgetCentresService;
@@ -21,6 +25,7 @@ public class Lookup {
     public static void main(String[] args) throws Exception {
         profile(args[0]);
         budgetCentre(args[1]);
+        approvers(args[2]);
     }
 
     private static void profile(String id) throws Exception {
@@ -65,6 +70,22 @@ public class Lookup {
             }
         } catch (UnknownBudgetCentre e) {
             System.out.printf("%s (budget centre %s)%n", e.getMessage(), e.getFaultInfo().getBudgetCentre());
+        }
+    }
+
+    private static void approvers(String staffCode) throws Exception {
+        ApproverHierarchyRequest request = new ApproverHierarchyRequest();
+        request.setStaffCode(staffCode);
+        try {
+            StaffMemberInfo member = new ApprovalHierarchiesService().getApprovalHierarchiesSOAP()
+                    .getApproverHierchy(request).getStaffInfo();
+            System.out.printf("Approver hierarchy of %s:%n", member.getStaffCode());
+            for (; member != null; member = member.getSubordinateTo()) {
+                System.out.printf("  %s, cost limit %s%n", member.getStaffCode(), member.getCostLimit() == null
+                        ? "none" : member.getCostLimit().getAmount() + " " + member.getCostLimit().getCurrency());
+            }
+        } catch (NoSuchStaffMember e) {
+            System.out.printf("%s (staff code %s)%n", e.getMessage(), e.getFaultInfo().getStaffCode());
         }
     }
 

@@ -22,12 +22,10 @@ public class ApprovalHierarchiesService extends Service {
     private final static QName APPROVALHIERARCHIESSERVICE_QNAME = new QName("http://calrorix.ac.za/integration/approval/hierarchy/soap", "ApprovalHierarchiesService");
 
     static {
-        URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/developer/workspace/components/clients/wits/integration-api/src/main/resources/contracts/approval/approverHierarchy-soap.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        URL url = ApprovalHierarchiesService.class.getResource("/contracts/approval/approverHierarchy-soap.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/contracts/approval/approverHierarchy-soap.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         APPROVALHIERARCHIESSERVICE_WSDL_LOCATION = url;
         APPROVALHIERARCHIESSERVICE_EXCEPTION = e;
