@@ -6,6 +6,8 @@
 package za.ac.calrorix.integration.stubs;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.jws.WebService;
@@ -45,9 +47,15 @@ public class ApprovalHierarchiesStub implements ApprovalHierarchies {
             throw new NoSuchStaffMember("No such staff member: " + staffCode, unknown);
         }
         response.setStaffInfo(member);
+        Set<String> chain = new HashSet<>();
+        chain.add(staffCode);
         for (StaffMemberInfo subordinate = member; subordinate.getSubordinateTo() != null;
                 subordinate = subordinate.getSubordinateTo()) {
             String managerCode = subordinate.getSubordinateTo().getStaffCode();
+            if (!chain.add(managerCode)) {
+                throw systemError("The managers of staff member " + staffCode + " loop back to " + managerCode,
+                        response.getCallreference(), null);
+            }
             StaffMemberInfo manager = read(managerCode, response.getCallreference());
             if (manager == null) {
                 throw systemError("No record of staff member " + managerCode + ", the manager of "

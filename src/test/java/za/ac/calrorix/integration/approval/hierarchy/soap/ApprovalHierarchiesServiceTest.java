@@ -7,10 +7,13 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.nio.file.Files;
 
 import javax.xml.ws.Endpoint;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import za.ac.calrorix.integration.LocalStub;
 import za.ac.calrorix.integration.approval.hierarchy.ApproverHierarchyRequest;
@@ -19,6 +22,9 @@ import za.ac.calrorix.integration.approval.hierarchy.StaffMemberInfo;
 import za.ac.calrorix.integration.stubs.ApprovalHierarchiesStub;
 
 public class ApprovalHierarchiesServiceTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
 
     @Test
     public void getApproverHierchyAnswersTheChainOrNoSuchStaffMember() throws Exception {
@@ -43,6 +49,22 @@ public class ApprovalHierarchiesServiceTest {
             } catch (NoSuchStaffMember e) {
                 assertEquals("S999", e.getFaultInfo().getStaffCode());
             }
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void getApproverHierchyAnswersSystemErrorWhenTheManagersLoop() throws Exception {
+        Files.write(data.newFolder("staff").toPath().resolve("S1.xml"), ("<staffMember xmlns=\"http://calrorix.ac.za/integration/approval/hierarchy\">"
+                + "<staffCode>S1</staffCode><subordinateTo><staffCode>S1</staffCode></subordinateTo></staffMember>").getBytes("UTF-8"));
+        ApprovalHierarchies port = new ApprovalHierarchiesService().getApprovalHierarchiesSOAP();
+        Endpoint endpoint = LocalStub.publish(new ApprovalHierarchiesStub(data.getRoot()), port);
+        try {
+            port.getApproverHierchy(request("S1"));
+            fail("S1 is recorded as its own manager");
+        } catch (SystemError e) {
+            assertNotNull(e.getFaultInfo().getInstanceID());
         } finally {
             endpoint.stop();
         }
