@@ -1,6 +1,5 @@
 package za.ac.calrorix.integration.profiles.soap;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
