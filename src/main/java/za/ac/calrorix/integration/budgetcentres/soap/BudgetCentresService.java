@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "BudgetCentresService", targetNamespace = "http://calrorix.ac.za/integration/budgetCentres/soap", wsdlLocation = "file:/home/user/workspace/booking-suite/components/clients/wits/integration-api/src/main/resources/contracts/budgetCentres/budgetCentres-soap.wsdl")
+@WebServiceClient(name = "BudgetCentresService", targetNamespace = "http://calrorix.ac.za/integration/budgetCentres/soap", wsdlLocation = "/contracts/budgetCentres/budgetCentres-soap.wsdl")
 public class BudgetCentresService extends Service {
 
 	private final static URL BUDGETCENTRESSERVICE_WSDL_LOCATION;

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ProfilesService",
         targetNamespace = "http://calrorix.ac.za/integration/profiles/soap"
-        , wsdlLocation = "file:/home/admin/Software-Development/ExampleCorp/rio_all/components/clients/wits/integration-api/src/main/resources/contracts/profiles/profiles-soap.wsdl")
+        , wsdlLocation = "/contracts/profiles/profiles-soap.wsdl")
 
 public class ProfilesService
         extends Service {
